@@ -119,7 +119,7 @@ public class Task extends Form {
     };
 
     // The tasks in screen order; each has the globals <task>_Information and <task>_Amount.
-    static final String[] TASKS = {"View_1", "View_2", "View_3", "View_4", "View_5", "View_6", "View_7",
+    private static final String[] TASKS = {"View_1", "View_2", "View_3", "View_4", "View_5", "View_6", "View_7",
             "View_8", "View_9", "Install1", "View_11", "View_12", "View_13", "View_14", "View_15", "View_16",
             "View_17", "View_18", "View_19", "Install2"};
 
