@@ -255,8 +255,8 @@ public class Task extends Form {
     // Runs the handler only when componentName is bound to the component that fired.
     @Override
     public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
-        Symbol name = Symbol.valueOf(componentName);
-        if (!isBoundInFormEnvironment(name) || lookupInFormEnvironment(name) != component) {
+        // An unbound name reads as false, which is no component.
+        if (lookupInFormEnvironment(Symbol.valueOf(componentName)) != component) {
             return false;
         }
         try {
