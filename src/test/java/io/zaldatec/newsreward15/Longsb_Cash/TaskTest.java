@@ -12,6 +12,7 @@ import com.google.appinventor.components.runtime.FirebaseDB;
 import com.google.appinventor.components.runtime.Form;
 
 import gnu.mapping.Symbol;
+import gnu.mapping.Values;
 import gnu.mapping.WrongType;
 
 import java.io.ByteArrayOutputStream;
@@ -158,7 +159,7 @@ public class TaskTest {
     }
 
     @Test
-    public void dispatchEventAndProcessExceptionTakeTheArgumentsTheirProceduresCast() throws Throwable {
+    public void dispatchEventDispatchGenericEventAndProcessExceptionTakeTheArgumentsTheirProceduresCast() throws Throwable {
         Task task = start("Task_Information/View_1=https\\://example.com/1\n");
         Object view1 = task.lookupInFormEnvironment(Symbol.valueOf("View_1"));
         Object view2 = task.lookupInFormEnvironment(Symbol.valueOf("View_2"));
@@ -166,6 +167,8 @@ public class TaskTest {
         assertFalse(shown(), shown().contains("Opening"));
         assertEquals(Boolean.TRUE, task.procedures[14].apply4(view1, "View_1", "Click", new Object[0]));
         assertTrue(shown(), shown().contains("Opening https://example.com/1"));
+        // No any$Button$Click is bound, so the generic event runs nothing once its arguments match.
+        assertEquals(Values.empty, task.procedures[15].apply4(view1, "Click", Boolean.TRUE, new Object[0]));
         task.procedures[13].apply1(new IllegalStateException("boom"));
         assertTrue(shown(), shown().endsWith("Alert: boom\n"));
         try {
