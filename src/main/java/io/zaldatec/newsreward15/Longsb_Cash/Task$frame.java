@@ -1025,7 +1025,6 @@ public class Task$frame extends ModuleBody {
                     this.$main.androidLogForm(obj);
                     return Values.empty;
                 case 4:
-                    Task task = this.$main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) obj;
@@ -1035,9 +1034,8 @@ public class Task$frame extends ModuleBody {
                         // is kept as its cause.
                         throw new WrongType(e, "lookup-in-form-environment", 1, obj);
                     }
-                    return task.lookupInFormEnvironment(symbol);
+                    return this.$main.lookupInFormEnvironment(symbol);
                 case 6:
-                    Task task2 = this.$main;
                     Symbol symbol2;
                     try {
                         symbol2 = (Symbol) obj;
@@ -1047,7 +1045,7 @@ public class Task$frame extends ModuleBody {
                     // Returns the shared Boolean constants rather than a primitive, because the
                     // caller expects an Object. This keeps identity tests against Boolean.FALSE
                     // working for the result.
-                    return task2.isBoundInFormEnvironment(symbol2) ? Boolean.TRUE : Boolean.FALSE;
+                    return this.$main.isBoundInFormEnvironment(symbol2) ? Boolean.TRUE : Boolean.FALSE;
                 case 11:
                     // Handlers that return nothing yield the empty Values object, so every
                     // selector produces a result.
@@ -1079,7 +1077,6 @@ public class Task$frame extends ModuleBody {
             // dispatched here and not in apply0.
             switch (moduleMethod.selector) {
                 case 3:
-                    Task task = this.$main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) obj;
@@ -1088,26 +1085,24 @@ public class Task$frame extends ModuleBody {
                     }
                     // The cast above succeeded, so addToFormEnvironment always receives a Symbol.
                     // The second argument is passed on with no check.
-                    task.addToFormEnvironment(symbol, obj2);
+                    this.$main.addToFormEnvironment(symbol, obj2);
                     return Values.empty;
                 case 4:
-                    Task task2 = this.$main;
                     Symbol symbol2;
                     try {
                         symbol2 = (Symbol) obj;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "lookup-in-form-environment", 1, obj);
                     }
-                    return task2.lookupInFormEnvironment(symbol2, obj2);
+                    return this.$main.lookupInFormEnvironment(symbol2, obj2);
                 case 7:
-                    Task task3 = this.$main;
                     Symbol symbol3;
                     try {
                         symbol3 = (Symbol) obj;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-global-var-environment", 1, obj);
                     }
-                    task3.addToGlobalVarEnvironment(symbol3, obj2);
+                    this.$main.addToGlobalVarEnvironment(symbol3, obj2);
                     return Values.empty;
                 case 8:
                     this.$main.addToEvents(obj, obj2);
@@ -1238,7 +1233,6 @@ public class Task$frame extends ModuleBody {
                     this.$main.addToComponents(obj, obj2, obj3, obj4);
                     return Values.empty;
                 case 14:
-                    Task task = this.$main;
                     Component component;
                     try {
                         component = (Component) obj;
@@ -1265,9 +1259,8 @@ public class Task$frame extends ModuleBody {
                     }
                     // The boolean result is boxed into the shared constants so it can be returned
                     // as an Object.
-                    return task.dispatchEvent(component, str, str2, objArr) ? Boolean.TRUE : Boolean.FALSE;
+                    return this.$main.dispatchEvent(component, str, str2, objArr) ? Boolean.TRUE : Boolean.FALSE;
                 case 15:
-                    Task task2 = this.$main;
                     Component component2;
                     try {
                         component2 = (Component) obj;
@@ -1293,7 +1286,7 @@ public class Task$frame extends ModuleBody {
                     }
                     // dispatchGenericEvent returns nothing, so the call yields the empty Values
                     // object.
-                    task2.dispatchGenericEvent(component2, str3, z, objArr2);
+                    this.$main.dispatchGenericEvent(component2, str3, z, objArr2);
                     return Values.empty;
                 // ErrorOccurred is the only four-argument event handler. Selector 98 is missing
                 // from match0 and apply0 for that reason.
