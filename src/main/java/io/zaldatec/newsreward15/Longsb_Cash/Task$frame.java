@@ -1236,26 +1236,26 @@ public class Task$frame extends ModuleBody {
                     Component component;
                     try {
                         component = (Component) obj;
-                    } catch (ClassCastException e4) {
-                        throw new WrongType(e4, "dispatchEvent", 1, obj);
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchEvent", 1, obj);
                     }
                     String str;
                     try {
                         str = (String) obj2;
-                    } catch (ClassCastException e3) {
-                        throw new WrongType(e3, "dispatchEvent", 2, obj2);
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchEvent", 2, obj2);
                     }
                     String str2;
                     try {
                         str2 = (String) obj3;
-                    } catch (ClassCastException e2) {
-                        throw new WrongType(e2, "dispatchEvent", 3, obj3);
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchEvent", 3, obj3);
                     }
                     Object[] objArr;
                     try {
                         objArr = (Object[]) obj4;
-                    } catch (ClassCastException e1) {
-                        throw new WrongType(e1, "dispatchEvent", 4, obj4);
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchEvent", 4, obj4);
                     }
                     // The boolean result is boxed into the shared constants so it can be returned
                     // as an Object.
@@ -1264,29 +1264,29 @@ public class Task$frame extends ModuleBody {
                     Component component2;
                     try {
                         component2 = (Component) obj;
-                    } catch (ClassCastException e7) {
-                        throw new WrongType(e7, "dispatchGenericEvent", 1, obj);
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchGenericEvent", 1, obj);
                     }
                     String str3;
                     try {
                         str3 = (String) obj2;
-                    } catch (ClassCastException e6) {
-                        throw new WrongType(e6, "dispatchGenericEvent", 2, obj2);
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchGenericEvent", 2, obj2);
                     }
                     // Only the exact Boolean.FALSE instance reads as false here, because the test
                     // compares identity. Null, any other object, and even a separately created
                     // Boolean holding false all read as true. Code that builds the third argument
                     // must pass Boolean.FALSE itself when it means false.
-                    boolean z = obj3 != Boolean.FALSE;
+                    boolean notAlreadyHandled = obj3 != Boolean.FALSE;
                     Object[] objArr2;
                     try {
                         objArr2 = (Object[]) obj4;
-                    } catch (ClassCastException e5) {
-                        throw new WrongType(e5, "dispatchGenericEvent", 4, obj4);
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchGenericEvent", 4, obj4);
                     }
                     // dispatchGenericEvent returns nothing, so the call yields the empty Values
                     // object.
-                    this.$main.dispatchGenericEvent(component2, str3, z, objArr2);
+                    this.$main.dispatchGenericEvent(component2, str3, notAlreadyHandled, objArr2);
                     return Values.empty;
                 // ErrorOccurred is the only four-argument event handler. Selector 98 is missing
                 // from match0 and apply0 for that reason.
